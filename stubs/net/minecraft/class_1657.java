@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft;
+
+public class class_1657 extends class_1297 {
+	public class_1657(String name, class_243 position, class_1937 level) {
+		super(name, position, level);
+	}
+}
