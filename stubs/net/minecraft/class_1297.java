@@ -22,10 +22,6 @@ public class class_1297 {
 		return position.x();
 	}
 
-	public double method_23318() {
-		return position.y();
-	}
-
 	public double method_23321() {
 		return position.z();
 	}
